@@ -54,6 +54,9 @@ public class QueueArray implements Queue{
 	
 	//to check is it possible to add element to our queue
 	public boolean isfull(){
+		//an empty queue is never full
+		if(isEmpty())
+			return false;
 		//queue is full when last position of the element
 		//is the end of the array and first is at the start
 		if(last == (theArray.length - 1) && first == 0) 
@@ -73,11 +76,11 @@ public class QueueArray implements Queue{
 	// Returns null if nothing was ever enqueued
 	public Object dequeue() {
 		int index = first;
-		first++;
 		// last is -1 only until the first enqueue.
 		if(last == -1) {
 			return null;
 		}
+		first++;
 		//if we came to the end of our array then
 		if(first > theArray.length - 1) {
 			// The front index wraps to 0 after passing the end of the array.
@@ -91,21 +94,18 @@ public class QueueArray implements Queue{
 	// Adds the element to the rear of the collection.
 	public void enqueue(Object x) {
 		int count = 0;
-		// size is counted before the full check, so it already includes x in both the growth path
-		// and the plain path.
+		//check is our queue is full or not, before x is counted
+		boolean full = isfull();
+		//size includes x in both the growth path and the plain path
 		size++;
-		//check is our queue is full or not
-		if(isfull()) {
+		if(full) {
 			//in this case we have out queue as full so we need to expand
 			//capacity of the array and change last accordingly
 			//copy of the current elements
 			Object[] a = new Object[theArray.length];
 			//reorder elements so that the first one is at index 0
 			for(int j = 0; j < theArray.length; j++) {
-				theArray[j] = kthPosition(count++);	
-			}
-			for(int i = 0; i < theArray.length; i++) {
-				a[i] = theArray[i];
+				a[j] = kthPosition(count++);
 			}
 			//new array with double size of capacity
 			theArray = new Object[2 * theArray.length];
@@ -114,6 +114,7 @@ public class QueueArray implements Queue{
 			}
 			// Old elements now fill indices 0 to a.length-1, so x goes right after them; with
 			// capacity 3 the array grows to 6, x lands at index 3 and last becomes 3.
+			first = 0;
 			last = a.length;
 			theArray[a.length] = x;
 			return;
