@@ -73,11 +73,11 @@ public class QueueArray implements Queue{
 	
 	// Removes the element at the front of the collection.
 	// Returns the element that was removed.
-	// Returns null if nothing was ever enqueued
+	// Returns null if the queue is empty
 	public Object dequeue() {
 		int index = first;
-		// last is -1 only until the first enqueue.
-		if(last == -1) {
+		//nothing to remove, so first and size stay as they are
+		if(isEmpty()) {
 			return null;
 		}
 		first++;

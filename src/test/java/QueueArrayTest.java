@@ -48,12 +48,16 @@ public class QueueArrayTest {
 	}
 
 	@Test
-	public void dequeueOnANewQueueLeavesItWorking() {
+	public void dequeueOnAnEmptyQueueLeavesItWorking() {
 		Queue q = new QueueArray();
 		assertNull(q.dequeue());
 		q.enqueue("x");
 		assertEquals("x", q.kthPosition(0));
 		assertEquals("x", q.dequeue());
+		//empty again after use
+		assertNull(q.dequeue());
+		q.enqueue("y");
+		assertEquals("y", q.dequeue());
 	}
 
 	@Test
