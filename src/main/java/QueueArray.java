@@ -135,7 +135,7 @@ public class QueueArray implements Queue{
 	// Returns null if k is out of bounds.
 	public Object kthPosition(int k) {
 		//check our bounds
-		if(k <= theArray.length - 1 && k >= 0) {
+		if(k <= size - 1 && k >= 0) {
 			//we can presumably set first as left bound
 			//and we have to check where the first and last elements were placed
 			if(k + first < theArray.length ) {
