@@ -93,7 +93,6 @@ public class QueueArray implements Queue{
 	
 	// Adds the element to the rear of the collection.
 	public void enqueue(Object x) {
-		int count = 0;
 		//check is our queue is full or not, before x is counted
 		boolean full = isfull();
 		//size includes x in both the growth path and the plain path
@@ -105,7 +104,7 @@ public class QueueArray implements Queue{
 			Object[] a = new Object[theArray.length];
 			//reorder elements so that the first one is at index 0
 			for(int j = 0; j < theArray.length; j++) {
-				a[j] = kthPosition(count++);
+				a[j] = kthPosition(j);
 			}
 			//new array with double size of capacity
 			theArray = new Object[2 * theArray.length];
