@@ -32,19 +32,19 @@ public class QueueArrayTest {
 
 	@Test
 	public void isEmptyAndIsfullOnANewAFullAndAnEmptiedQueue() {
-		Queue q = new QueueArray();
+		QueueArray q = new QueueArray();
 		assertTrue(q.isEmpty());
-		assertFalse(((QueueArray) q).isfull());
+		assertFalse(q.isfull());
 		q.enqueue("a");
 		q.enqueue("b");
 		q.enqueue("c");
 		assertFalse(q.isEmpty());
-		assertTrue(((QueueArray) q).isfull());
+		assertTrue(q.isfull());
 		q.dequeue();
 		q.dequeue();
 		q.dequeue();
 		assertTrue(q.isEmpty());
-		assertFalse(((QueueArray) q).isfull());
+		assertFalse(q.isfull());
 	}
 
 	@Test
